@@ -1,0 +1,18 @@
+package com.belritec.jkkemukaodianyi.fragment.practice
+
+import com.ybkj.uibase.utils.IntentStarter
+
+class SubjectFourPracticeFragment : SequentialPracticeFragment() {
+
+    /**
+     * Makes subject 4 this screen's default subject.
+     */
+    override fun getDefaultSubject(): Int = 4
+
+    companion object {
+        fun start(any: Any) {
+            IntentStarter.create(any)
+                .startFragment(SubjectFourPracticeFragment::class.java)
+        }
+    }
+}
