@@ -11,8 +11,8 @@ class ExamResultFragment : BaseFragment<LayoutDtDullvaultBinding>() {
         val score = requireArguments().getInt("score")
         val wrong = requireArguments().getInt("wrong_count")
         val total = requireArguments().getInt("answered_count")
-        // Exactly 90 counts as a fail.
-        val isPassed = score > 90
+        // 90 and above passes.
+        val isPassed = score >= 90
 
         mViewBinding.titleView.setTitle("考试成绩")
         mViewBinding.resultScore.text = score.toString() + "分"

@@ -244,11 +244,11 @@ class MockExamFragment : BaseFragment<LayoutDtGravetowerBinding>() {
                 marker = row.marker,
                 label = row.label,
                 index = index,
-                trueFalse = question.type == QuestionType.TRUE_FALSE,
-                multi = question.type == QuestionType.MULTI,
-                selected = selected.contains(index),
-                correct = question.correctIndexes.contains(index),
-                showCorrect = selected.contains(index)
+                isTrueFalse = question.type == QuestionType.TRUE_FALSE,
+                isMulti = question.type == QuestionType.MULTI,
+                isSelected = selected.contains(index),
+                isCorrect = question.correctIndexes.contains(index),
+                answered = selected.contains(index)
             )
         }
 

@@ -7,7 +7,7 @@ class QuestionBankInfoFragment : ExamInfoTextFragment() {
 
     private val title: String = "精选题库"
     /**
-     * Each section is a heading and its body text, returned as-is by getSections.
+     * Each section is a heading and its body text, returned as-is by sections.
      */
     private val textSections: List<TextSection> = listOf(
         TextSection("小车题库", "仅使用小车题库，科目一和科目四固定读取全国通用题。"),
@@ -15,13 +15,11 @@ class QuestionBankInfoFragment : ExamInfoTextFragment() {
         TextSection("解析与技巧", "提交答案后显示题目解析；题库存在答题技巧时同步展示，帮助快速归纳考点。")
     )
 
-    override fun getPageTitle(): String {
-        return title
-    }
+    override val pageTitle: String
+        get() = title
 
-    override fun getSections(): List<ExamInfoTextFragment.TextSection> {
-        return textSections
-    }
+    override val sections: List<ExamInfoTextFragment.TextSection>
+        get() = textSections
 
     companion object {
         /**

@@ -7,7 +7,7 @@ class QuestionBankPracticeFragment : SequentialPracticeFragment() {
     /**
      * Turns on paper mode in the shared sequential practice screen.
      */
-    override val isPracticePaperMode: Boolean = true
+    override fun isPracticePaperMode(): Boolean = true
 
     companion object {
         fun start(any: Any, subject: Int) {

@@ -6,12 +6,12 @@ class WrongBookFragment : QuestionRecordListFragment() {
 
     private var highlighted: Boolean = false
 
-    override fun getTitle(): String = "错题本"
+    override val title: String = "错题本"
 
     /**
      * Favorite mode follows highlighted, which starts false.
      */
-    override fun isFavoriteMode(): Boolean = highlighted
+    override val isFavoriteMode: Boolean get() = highlighted
 
     companion object {
         /**

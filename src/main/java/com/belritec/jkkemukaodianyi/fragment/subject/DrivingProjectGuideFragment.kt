@@ -9,8 +9,8 @@ import com.ybkj.uibase.base.BaseFragment
 abstract class DrivingProjectGuideFragment : BaseFragment<LayoutDtBrilliantaxleBinding>() {
 
     protected data class TextSection(
-        val title: String,
-        val body: String,
+        val sectionTitle: String,
+        val sectionContent: String,
         val highlight: Boolean = false
     )
 

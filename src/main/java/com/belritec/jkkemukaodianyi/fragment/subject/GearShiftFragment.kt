@@ -14,7 +14,7 @@ class GearShiftFragment : SubjectThreeGuideFragment() {
 
     private val iconResIds = listOf(R.drawable.dt_merryfortress)
 
-    private val sections = listOf(
+    override val sections = listOf(
         TextSection(
             title = "加档步骤",
             body = "先提速至目标挡位匹配范围，松开油门并迅速踩到底离合器，平稳挂入高一级挡位，缓慢松离合并适当补油。"

@@ -14,7 +14,7 @@ class LaneChangeFragment : SubjectThreeGuideFragment() {
 
     private val iconResIds = listOf(R.drawable.dt_briskocean)
 
-    private val sections = listOf(
+    override val sections = listOf(
         TextSection(
             title = "变更车道",
             body = "变道前开启转向灯，通过内外后视镜并回头观察目标车道，确认安全后平稳变道。变道时控制速度，不得妨碍其他车辆正常行驶。"

@@ -13,7 +13,7 @@ import com.ybkj.uibase.base.BaseFragment
  * order.
  */
 abstract class SubjectThreeGuideFragment : BaseFragment<LayoutDtOpallabelBinding>() {
-    private val textSections: List<TextSection> = emptyList()
+    protected open val sections: List<TextSection> = emptyList()
     private val spacings: List<Int> = emptyList()
 
     protected data class TextSection(
@@ -22,18 +22,18 @@ abstract class SubjectThreeGuideFragment : BaseFragment<LayoutDtOpallabelBinding
         val highlight: Boolean = false,
     )
 
-    protected abstract fun getPageTitle(): String
-    protected abstract fun getBlocks(): List<SubjectThreeGuideBlock>
+    protected abstract val pageTitle: String
+    protected abstract val blocks: List<SubjectThreeGuideBlock>
 
     override fun onFragmentCreated() {
-        mViewBinding.titleView.setTitle(getPageTitle())
+        mViewBinding.titleView.setTitle(pageTitle)
         val container = mViewBinding.contentContainer
         // Clears earlier views so that running this again does not duplicate the blocks.
         container.removeAllViews()
 
         // Each block's top margin is the gap between its y and the bottom of the previous block.
         var currentY = 106
-        getBlocks().sortedBy { it.y }.forEach { block ->
+        blocks.sortedBy { it.y }.forEach { block ->
             val topGap = (block.y - currentY).coerceAtLeast(0)
             container.addView(
                 TextView(requireContext()).apply {

@@ -3,18 +3,11 @@ package com.belritec.jkkemukaodianyi.fragment.subject
 import com.ybkj.uibase.utils.IntentStarter
 
 class SubjectThreePreExamFragment : SubjectThreeGuideFragment() {
-    /**
-     * These overrides read properties declared below. They must not run before construction
-     * finishes, while those properties are still null.
-     */
-    override fun getPageTitle(): String = pageTitle
-    override fun getBlocks(): List<SubjectThreeGuideBlock> = blocks
+    override val pageTitle = "考前必看"
 
-    private val pageTitle = "考前必看"
+    override val blocks: List<SubjectThreeGuideBlock> = SubjectThreeGuideData.before
 
-    private val blocks: List<SubjectThreeGuideBlock> = SubjectThreeGuideData.before
-
-    private val sections = listOf(
+    override val sections = listOf(
         TextSection(
             title = "上车前",
             body = "检查灯光总开关、转向灯、挡位和驻车制动器，确认上一位考生没有遗留操作。",

@@ -1,0 +1,34 @@
+// Stand-in for the maker's UI base library, which no registry serves: an activity that inflates the
+// view binding named by its type argument, shows it and then calls onActivityCreated.
+package com.ybkj.uibase.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.viewbinding.ViewBinding
+
+abstract class TYMainActivity<VB : ViewBinding> : FragmentActivity() {
+
+    lateinit var mViewBinding: VB
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val bindingClass = bindingClassOf(javaClass, TYMainActivity::class.java)
+        @Suppress("UNCHECKED_CAST")
+        mViewBinding = bindingClass.getMethod(
+            "inflate",
+            LayoutInflater::class.java,
+            ViewGroup::class.java,
+            Boolean::class.javaPrimitiveType
+        ).invoke(null, layoutInflater, null, false) as VB
+        setContentView(mViewBinding.root)
+        onActivityCreated(savedInstanceState)
+    }
+
+    /**
+     * Runs at the end of onCreate, once the content view is set.
+     */
+    protected open fun onActivityCreated(savedInstanceState: Bundle?) {
+    }
+}
