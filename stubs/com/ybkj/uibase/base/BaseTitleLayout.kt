@@ -43,6 +43,8 @@ open class BaseTitleLayout @JvmOverloads constructor(
             ellipsize = TextUtils.TruncateAt.END
         }
         addView(titleText, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+        // A layout may give the title as android:text; setTitle replaces it.
+        titleText.text = attrs?.getAttributeValue("http://schemas.android.com/apk/res/android", "text")
 
         // Same width as the back control, so the title stays in the middle of the bar.
         addView(View(context), LayoutParams(barHeight, barHeight))
