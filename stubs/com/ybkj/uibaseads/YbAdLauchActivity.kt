@@ -17,7 +17,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
-import java.lang.reflect.ParameterizedType
+import com.ybkj.uibase.base.bindingClassOf
 
 abstract class YbAdLauchActivity<VB : ViewDataBinding> : FragmentActivity() {
 
@@ -34,7 +34,7 @@ abstract class YbAdLauchActivity<VB : ViewDataBinding> : FragmentActivity() {
         super.onCreate(savedInstanceState)
         // The binding's own inflate goes through DataBindingUtil with the binding's layout id.
         @Suppress("UNCHECKED_CAST")
-        binding = bindingClass().getMethod("inflate", LayoutInflater::class.java)
+        binding = bindingClassOf(javaClass, YbAdLauchActivity::class.java).getMethod("inflate", LayoutInflater::class.java)
             .invoke(null, layoutInflater) as VB
         setContentView(binding.root)
         onActivityCreated(savedInstanceState)
@@ -57,18 +57,6 @@ abstract class YbAdLauchActivity<VB : ViewDataBinding> : FragmentActivity() {
      * Runs once the user has agreed, at this start or an earlier one.
      */
     open fun userDiDAgree() {
-    }
-
-    private fun bindingClass(): Class<*> {
-        var type: Class<*>? = javaClass
-        while (type != null) {
-            val superType = type.genericSuperclass
-            if (superType is ParameterizedType && superType.rawType == YbAdLauchActivity::class.java) {
-                return superType.actualTypeArguments[0] as Class<*>
-            }
-            type = type.superclass
-        }
-        throw IllegalStateException("${javaClass.name} gives no binding type to YbAdLauchActivity")
     }
 
     private fun showLaunchScreen() {

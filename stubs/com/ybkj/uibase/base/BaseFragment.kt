@@ -18,14 +18,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val bindingClass = bindingClassOf(javaClass, BaseFragment::class.java)
-        @Suppress("UNCHECKED_CAST")
-        mViewBinding = bindingClass.getMethod(
-            "inflate",
-            LayoutInflater::class.java,
-            ViewGroup::class.java,
-            Boolean::class.javaPrimitiveType
-        ).invoke(null, inflater, container, false) as VB
+        mViewBinding = inflateBinding(javaClass, BaseFragment::class.java, inflater, container)
         return mViewBinding.root
     }
 

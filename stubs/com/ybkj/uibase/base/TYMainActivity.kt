@@ -3,8 +3,6 @@
 package com.ybkj.uibase.base
 
 import android.os.Bundle
-import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.viewbinding.ViewBinding
 
@@ -14,14 +12,7 @@ abstract class TYMainActivity<VB : ViewBinding> : FragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val bindingClass = bindingClassOf(javaClass, TYMainActivity::class.java)
-        @Suppress("UNCHECKED_CAST")
-        mViewBinding = bindingClass.getMethod(
-            "inflate",
-            LayoutInflater::class.java,
-            ViewGroup::class.java,
-            Boolean::class.javaPrimitiveType
-        ).invoke(null, layoutInflater, null, false) as VB
+        mViewBinding = inflateBinding(javaClass, TYMainActivity::class.java, layoutInflater, null)
         setContentView(mViewBinding.root)
         onActivityCreated(savedInstanceState)
     }

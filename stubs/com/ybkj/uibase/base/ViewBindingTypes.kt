@@ -2,7 +2,22 @@
 // page names as its type argument, so the base classes can inflate it.
 package com.ybkj.uibase.base
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import java.lang.reflect.ParameterizedType
+
+/**
+ * Inflates the binding that [owner] names for [base] through its static inflate(inflater, parent,
+ * false).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <VB> inflateBinding(owner: Class<*>, base: Class<*>, inflater: LayoutInflater, parent: ViewGroup?): VB =
+    bindingClassOf(owner, base).getMethod(
+        "inflate",
+        LayoutInflater::class.java,
+        ViewGroup::class.java,
+        Boolean::class.javaPrimitiveType
+    ).invoke(null, inflater, parent, false) as VB
 
 /**
  * Walks up from [owner] to the superclass that gives [base] its type arguments and returns the

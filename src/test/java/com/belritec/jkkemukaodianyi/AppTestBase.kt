@@ -68,6 +68,25 @@ abstract class AppTestBase {
 
     protected fun idle() = ShadowLooper.idleMainLooper()
 
+    protected fun Fragment.view(id: Int): View = requireView().findViewById(id)
+
+    protected fun Fragment.text(id: Int): String = (view(id) as TextView).text.toString()
+
+    /** Lets the page's loads off the main thread finish. */
+    protected fun waitFor(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            idle()
+            if (check()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(10)
+        }
+    }
+
+    /** Taps [entry] on [from] and waits until the page it opens has loaded its [total] questions. */
+    protected fun openLoaded(from: Fragment, entry: Int, total: Int, progress: Int = R.id.questionProgress): Fragment =
+        tapToPage(from.view(entry)).also { page -> waitFor("$total questions") { page.text(progress).endsWith("/$total") } }
+
     /** Every shown text under [view], in drawing order. */
     protected fun textsOf(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
