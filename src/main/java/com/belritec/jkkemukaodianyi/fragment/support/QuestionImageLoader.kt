@@ -5,12 +5,10 @@ import android.view.View
 import android.widget.ImageView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.net.URL
-import java.util.WeakHashMap
 
 /**
  * Shows a question's picture. The download runs on the IO dispatcher and the bitmap is set back on
@@ -20,24 +18,17 @@ object QuestionImageLoader {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /**
-     * The running load per image view. A new load for the same view cancels the old one, so a slow
-     * picture of an earlier question never replaces the current one.
-     */
-    private val jobs = WeakHashMap<ImageView, Job>()
-
-    /**
      * A null or blank url hides the view. Otherwise the view shows, empty until the picture
      * arrives, and is hidden again if the picture cannot be read.
      */
     fun load(view: ImageView, url: String?) {
-        jobs.remove(view)?.cancel()
         view.setImageDrawable(null)
         if (url.isNullOrBlank()) {
             view.visibility = View.GONE
             return
         }
         view.visibility = View.VISIBLE
-        jobs[view] = scope.launch {
+        scope.launch {
             val bitmap = withContext(Dispatchers.IO) {
                 try {
                     URL(url).openStream().use { BitmapFactory.decodeStream(it) }
@@ -50,9 +41,6 @@ object QuestionImageLoader {
                 view.setImageBitmap(bitmap)
             } else {
                 view.visibility = View.GONE
-            }
-            if (jobs[view] === coroutineContext[Job]) {
-                jobs.remove(view)
             }
         }
     }
