@@ -33,6 +33,7 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -74,10 +75,11 @@ abstract class ScreenTestBase : AppTestBase() {
 
     protected fun dialogOption(text: String): View = dialogViews().first { it is TextView && it.text == text }
 
-    /** One D-pad step down on a picker wheel, as a keyboard user turns it. */
-    protected fun stepDown(picker: NumberPicker) {
-        picker.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
-        picker.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
+    /** One D-pad step down (or up) on a picker wheel, as a keyboard user turns it. */
+    protected fun stepDown(picker: NumberPicker, down: Boolean = true) {
+        val key = if (down) KeyEvent.KEYCODE_DPAD_DOWN else KeyEvent.KEYCODE_DPAD_UP
+        picker.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
+        picker.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
         repeat(2) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
             picker.computeScroll()
@@ -108,6 +110,7 @@ class ScreenJobsTest : ScreenTestBase() {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun job3_examSettingsSaveDateAndLocationAndHomeCountsDown() {
         val page = home()
         page.mViewBinding.subjectTabFourContainer.performClick()
@@ -116,9 +119,18 @@ class ScreenJobsTest : ScreenTestBase() {
         assertEquals("科目四", s.settingsSubjectValue.text.toString())
         s.settingsDateField.performClick()
         idle()
-        stepDown(dialogViews().filterIsInstance<NumberPicker>().first())
+        // The platform's own wheels (GraphicsMode NATIVE), as on a phone: next year and back, then a later
+        // year again, a month and a day each one step within their ranges.
+        val (year, month, day) = dialogViews().filterIsInstance<NumberPicker>()
+        listOf(true, false, true).forEach { stepDown(year, it) }
+        var exam = LocalDate.now().plusYears(1)
+        val monthDown = exam.monthValue < 12
+        stepDown(month, monthDown)
+        exam = exam.withMonth(exam.monthValue + if (monthDown) 1 else -1)
+        val dayDown = exam.dayOfMonth < exam.lengthOfMonth()
+        stepDown(day, dayDown)
+        exam = exam.withDayOfMonth(exam.dayOfMonth + if (dayDown) 1 else -1)
         dialogOption("确定").performClick()
-        val exam = LocalDate.now().plusYears(1)
         assertEquals(exam.toString().replace('-', '/'), s.settingsDateValue.text.toString())
         s.settingsLocationInput.setText(" 上海市 ")
         s.settingsSaveButton.performClick()

@@ -108,11 +108,11 @@ class ExamSettingsFragment : BaseFragment<LayoutDtSignuptokenBinding>() {
             // 31 of a 30-day month would.
             val monthCalendar = Calendar.getInstance().apply { set(yearPicker.value, monthPicker.value - 1, 1) }
             val dayMax = monthCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+            // Labels are cleared before the range changes, as the picker formats its wheel from the old
+            // labels at once; the new array has dayMax - dayMin + 1 entries, so days 15 to 30 give 16 labels.
+            dayPicker.displayedValues = null
             dayPicker.minValue = dayMin
             dayPicker.maxValue = dayMax
-            // Labels are cleared before a new array is given, so it always has dayMax - dayMin + 1
-            // entries; days 15 to 30 give 16 labels.
-            dayPicker.displayedValues = null
             dayPicker.displayedValues = (dayMin..dayMax).map { it.toString() }.toTypedArray()
             // This keeps the old day where possible; day 31 becomes 30 in a 30-day month.
             dayPicker.value = dayPicker.value.coerceIn(dayMin, dayMax)
@@ -140,11 +140,11 @@ class ExamSettingsFragment : BaseFragment<LayoutDtSignuptokenBinding>() {
         refreshDays()
 
         yearPicker.setOnValueChangedListener { _, _, newYear ->
+            monthPicker.displayedValues = null
             monthPicker.minValue = if (newYear == today.get(Calendar.YEAR)) today.get(Calendar.MONTH) + 1 else 1
             // This moves the month forward when it falls before the first month allowed for the
             // new year.
             if (monthPicker.value < monthPicker.minValue) monthPicker.value = monthPicker.minValue
-            monthPicker.displayedValues = null
             monthPicker.displayedValues = (monthPicker.minValue..12).map { it.toString() + "月" }.toTypedArray()
             refreshDays()
         }
