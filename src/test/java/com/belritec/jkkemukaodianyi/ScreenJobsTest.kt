@@ -76,7 +76,7 @@ abstract class ScreenTestBase : AppTestBase() {
     protected fun dialogOption(text: String): View = dialogViews().first { it is TextView && it.text == text }
 
     /** One D-pad step down (or up) on a picker wheel, as a keyboard user turns it. */
-    protected fun stepDown(picker: NumberPicker, down: Boolean = true) {
+    protected fun stepWheel(picker: NumberPicker, down: Boolean = true) {
         val key = if (down) KeyEvent.KEYCODE_DPAD_DOWN else KeyEvent.KEYCODE_DPAD_UP
         picker.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, key))
         picker.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, key))
@@ -122,13 +122,13 @@ class ScreenJobsTest : ScreenTestBase() {
         // The platform's own wheels (GraphicsMode NATIVE), as on a phone: next year and back, then a later
         // year again, a month and a day each one step within their ranges.
         val (year, month, day) = dialogViews().filterIsInstance<NumberPicker>()
-        listOf(true, false, true).forEach { stepDown(year, it) }
+        listOf(true, false, true).forEach { stepWheel(year, it) }
         var exam = LocalDate.now().plusYears(1)
         val monthDown = exam.monthValue < 12
-        stepDown(month, monthDown)
+        stepWheel(month, monthDown)
         exam = exam.withMonth(exam.monthValue + if (monthDown) 1 else -1)
         val dayDown = exam.dayOfMonth < exam.lengthOfMonth()
-        stepDown(day, dayDown)
+        stepWheel(day, dayDown)
         exam = exam.withDayOfMonth(exam.dayOfMonth + if (dayDown) 1 else -1)
         dialogOption("确定").performClick()
         assertEquals(exam.toString().replace('-', '/'), s.settingsDateValue.text.toString())

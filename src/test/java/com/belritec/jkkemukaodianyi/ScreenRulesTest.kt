@@ -97,7 +97,7 @@ class ScreenRulesTest : ScreenTestBase() {
         ), ranges())
 
         // A later year opens every month and day of it.
-        stepDown(year)
+        stepWheel(year)
         val next = today.plusYears(1)
         assertEquals(listOf(
             listOf(today.year, today.year + 10, today.year + 1, 11),
@@ -111,7 +111,7 @@ class ScreenRulesTest : ScreenTestBase() {
         s.settingsDateField.performClick()
         idle()
         val again = ShadowDialog.getLatestDialog()
-        stepDown(dialogViews().filterIsInstance<NumberPicker>().first())
+        stepWheel(dialogViews().filterIsInstance<NumberPicker>().first())
         dialogOption("确定").performClick()
         assertFalse(again.isShowing)
         assertEquals(next.toString().replace('-', '/'), s.settingsDateValue.text.toString())
