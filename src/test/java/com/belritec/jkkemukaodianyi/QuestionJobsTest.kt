@@ -173,8 +173,21 @@ class QuestionJobsTest : AppTestBase() {
             val rows = list.view(R.id.recordList) as ViewGroup
             waitFor("one row") { rows.childCount == 1 }
             assertEquals(listOf("1", prompt, "›"), textsOf(rows))
-            val record = tapToPage(rows.getChildAt(0))
+            // The user steps to the third sample question while the bank loads, then back while the
+            // page still reads the saved progress of its one question (the store is held meanwhile).
+            val record = synchronized(SmallCarQuestionRepository) {
+                tapToPage(rows.getChildAt(0)).also { it.tap(R.id.nextQuestionButton); it.tap(R.id.nextQuestionButton) }
+            }
             assertTrue(record is SequentialPracticeFragment)
+            val store = SequentialPracticeFragment::class.java.getDeclaredField("stateStore").apply { isAccessible = true }.get(record)
+            synchronized(store) {
+                waitFor("progress read") {
+                    Thread.getAllStackTraces().any { (thread, frames) ->
+                        thread.state == Thread.State.BLOCKED && frames.any { it.className == QuestionStateStore::class.java.name }
+                    }
+                }
+                record.tap(R.id.previousQuestionButton)
+            }
             waitFor("record") { record.text(R.id.questionProgress) == "▤ 1/1" }
             assertEquals(prompt, record.text(R.id.questionText))
         }

@@ -118,7 +118,7 @@ class MockExamFragment : BaseFragment<LayoutDtGravetowerBinding>() {
         mViewBinding.mockNextButton.setOnClickListener {
             if (currentIndex == questions.lastIndex) {
                 showSubmitDialog()
-            } else {
+            } else if (currentIndex < questions.lastIndex) {
                 currentIndex += 1
                 renderQuestion()
             }

@@ -213,7 +213,7 @@ open class SequentialPracticeFragment : BaseFragment<LayoutDtAgilepipeBinding>()
                     }
                 }.getOrDefault(emptyList())
             }
-            questions = loaded.map { loadedQuestion ->
+            val loadedQuestions = loaded.map { loadedQuestion ->
                 val item = loadedQuestion.question
                 Question(
                     id = item.id,
@@ -233,15 +233,15 @@ open class SequentialPracticeFragment : BaseFragment<LayoutDtAgilepipeBinding>()
             }
             // With nothing loaded, the sample questions and index 0 are kept. This also guarantees
             // lastIndex >= 0 for the coerceIn below.
-            if (questions.isEmpty()) return@launch
+            if (loadedQuestions.isEmpty()) return@launch
             val progress = withContext(Dispatchers.IO) {
                 // Record mode starts at the first entry and counts only the stored results of
                 // these questions, not the subject totals.
                 if (recordSpecs.isNotEmpty()) {
-                    val correct = questions.count {
+                    val correct = loadedQuestions.count {
                         stateStore.getState(it.subject, it.id)?.answerResult == 1
                     }
-                    val wrong = questions.count {
+                    val wrong = loadedQuestions.count {
                         stateStore.getState(it.subject, it.id)?.answerResult == 0
                     }
                     PracticeProgress(0, correct, wrong)
@@ -253,8 +253,10 @@ open class SequentialPracticeFragment : BaseFragment<LayoutDtAgilepipeBinding>()
                     )
                 }
             }
-            // The stored first-unanswered index can point past the end, for example when every
-            // question is answered, so it is clamped.
+            // The new list replaces the shown one together with its index, so taps while the progress
+            // is read still act on the list on screen. The stored first-unanswered index can point
+            // past the end, for example when every question is answered, so it is clamped.
+            questions = loadedQuestions
             currentIndex = progress.firstUnanswered.coerceIn(0, questions.lastIndex)
             correctCount = progress.correct
             wrongCount = progress.wrong
@@ -350,6 +352,12 @@ open class SequentialPracticeFragment : BaseFragment<LayoutDtAgilepipeBinding>()
         // Exact set equality is required. With correct {0, 1, 3}, selecting {0, 1} counts as
         // wrong.
         val isCorrect = selectedIndexes == question.correctIndexes
+        // Record mode counts stored results, so a question answered before has its stored result
+        // taken back before the new one is counted.
+        if (recordSpecs.isNotEmpty()) when (stateStore.getState(question.subject, question.id)?.answerResult) {
+            1 -> correctCount--
+            0 -> wrongCount--
+        }
         if (isCorrect) {
             correctCount++
         } else {
