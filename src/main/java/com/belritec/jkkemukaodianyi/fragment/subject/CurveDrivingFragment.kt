@@ -8,7 +8,7 @@ class CurveDrivingFragment : DrivingProjectGuideFragment() {
     /**
      * The base class shows this as the page title when the fragment is created.
      */
-    override val title2: String = "曲线行驶(S弯)"
+    override val pageTitle: String = "曲线行驶(S弯)"
 
     /**
      * Order here is page order: the first entry shows on open, and the base class pages through
@@ -25,7 +25,7 @@ class CurveDrivingFragment : DrivingProjectGuideFragment() {
 
     private val enabled: Boolean = true
 
-    private val sections2: List<TextSection> = listOf(
+    private val sections: List<TextSection> = listOf(
         TextSection("进入曲线", "进入曲线前提前减速，车身尽量靠外侧进入。视线看向弯道出口，不要只盯车头近处。"),
         TextSection("第一个弯道", "沿外侧线缓慢转向，保持低速匀速，观察车头和后视镜，让车辆平稳通过弯道。"),
         TextSection("弯道连接", "驶出第一个弯道后不要急着大幅回正，根据第二个弯道方向提前调整车身。"),

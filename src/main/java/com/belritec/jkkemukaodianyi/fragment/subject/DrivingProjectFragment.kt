@@ -14,7 +14,7 @@ abstract class DrivingProjectFragment : BaseFragment<LayoutDtCopperimageBinding>
         val highlight: Boolean = false
     )
 
-    protected abstract fun getTitle3(): String
+    protected abstract fun getPageTitle(): String
 
     protected abstract fun getImages(): List<Int>
 
@@ -23,7 +23,7 @@ abstract class DrivingProjectFragment : BaseFragment<LayoutDtCopperimageBinding>
     private var currentIndex: Int = 0
 
     override fun onFragmentCreated() {
-        mViewBinding.titleView.setTitle(getTitle3())
+        mViewBinding.titleView.setTitle(getPageTitle())
         mViewBinding.previousPageHotspot.setOnClickListener { onPreviousClick() }
         mViewBinding.nextPageHotspot.setOnClickListener { onNextClick() }
         showPage(0)

@@ -14,7 +14,7 @@ abstract class DrivingProjectGuideFragment : BaseFragment<LayoutDtBrilliantaxleB
         val highlight: Boolean = false
     )
 
-    protected abstract val title2: String
+    protected abstract val pageTitle: String
 
     protected abstract val images: List<Int>
 
@@ -23,7 +23,7 @@ abstract class DrivingProjectGuideFragment : BaseFragment<LayoutDtBrilliantaxleB
     private var currentIndex: Int = 0
 
     override fun onFragmentCreated() {
-        mViewBinding.titleView.setTitle(title2)
+        mViewBinding.titleView.setTitle(pageTitle)
         mViewBinding.previousPageButton.setOnClickListener { onPreviousClick() }
         mViewBinding.nextPageButton.setOnClickListener { onNextClick() }
         showPage(0)

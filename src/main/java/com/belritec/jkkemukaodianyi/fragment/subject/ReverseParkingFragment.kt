@@ -5,12 +5,12 @@ import com.belritec.jkkemukaodianyi.R
 import com.ybkj.uibase.utils.IntentStarter
 
 /**
- * Reverse-parking guide screen. Only title2 and images override base-class members; everything
+ * Reverse-parking guide screen. Only pageTitle and images override base-class members; everything
  * else here is private to this class.
  */
 @StabilityInferred(parameters = 0)
 class ReverseParkingFragment : DrivingProjectGuideFragment() {
-    override val title2: String = "倒车入库"
+    override val pageTitle: String = "倒车入库"
     /**
      * Sixteen drawable ids. The base class receives them in list order, so reordering them changes
      * which picture comes first.
@@ -41,7 +41,7 @@ class ReverseParkingFragment : DrivingProjectGuideFragment() {
      * general tips. The first entry for each side has no step number and the following titles
      * start at 2, so keep each side's steps together and in sequence.
      */
-    private val sections3: List<TextSection> = listOf(
+    private val sections: List<TextSection> = listOf(
 
 
         TextSection(

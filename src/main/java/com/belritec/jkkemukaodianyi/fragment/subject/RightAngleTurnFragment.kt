@@ -5,11 +5,11 @@ import com.belritec.jkkemukaodianyi.R
 import com.ybkj.uibase.utils.IntentStarter
 
 /**
- * Right-angle turn guide screen. It overrides only title2 and images from the base class.
+ * Right-angle turn guide screen. It overrides only pageTitle and images from the base class.
  */
 @StabilityInferred(parameters = 0)
 class RightAngleTurnFragment : DrivingProjectGuideFragment() {
-    override val title2: String = "直角转弯"
+    override val pageTitle: String = "直角转弯"
     /**
      * Five drawable ids, handed to the base class in this order.
      */
@@ -29,7 +29,7 @@ class RightAngleTurnFragment : DrivingProjectGuideFragment() {
      * Sections follow the turn from approach to exit, so put new entries where they fall in that
      * sequence.
      */
-    private val sections4: List<TextSection> = listOf(
+    private val sections: List<TextSection> = listOf(
         TextSection(
             sectionTitle = "进入直角弯",
             sectionContent = "进入前减速并靠近道路一侧，观察前方转角和后视镜，保持车身摆正。",

@@ -5,11 +5,11 @@ import com.belritec.jkkemukaodianyi.R
 import com.ybkj.uibase.utils.IntentStarter
 
 /**
- * Side-parking guide screen. It overrides only title2 and images from the base class.
+ * Side-parking guide screen. It overrides only pageTitle and images from the base class.
  */
 @StabilityInferred(parameters = 0)
 class SideParkingFragment : DrivingProjectGuideFragment() {
-    override val title2: String = "侧方位停车"
+    override val pageTitle: String = "侧方位停车"
     /**
      * Five drawable ids, handed to the base class in this order.
      */
@@ -27,7 +27,7 @@ class SideParkingFragment : DrivingProjectGuideFragment() {
      * Sections follow the manoeuvre from the start point to leaving the bay, so keep new entries
      * in that sequence.
      */
-    private val sections5: List<TextSection> = listOf(
+    private val sections: List<TextSection> = listOf(
         TextSection(
             sectionTitle = "进入起点",
             sectionContent = "车辆驶入起点后与库边保持合适距离，车身摆正并提前减速。",
