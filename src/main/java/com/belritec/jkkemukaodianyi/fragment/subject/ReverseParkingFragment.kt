@@ -1,6 +1,5 @@
 package com.belritec.jkkemukaodianyi.fragment.subject
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.belritec.jkkemukaodianyi.R
 import com.ybkj.uibase.utils.IntentStarter
 
@@ -8,7 +7,6 @@ import com.ybkj.uibase.utils.IntentStarter
  * Reverse-parking guide screen. Only pageTitle and images override base-class members; everything
  * else here is private to this class.
  */
-@StabilityInferred(parameters = 0)
 class ReverseParkingFragment : DrivingProjectGuideFragment() {
     override val pageTitle: String = "倒车入库"
     /**

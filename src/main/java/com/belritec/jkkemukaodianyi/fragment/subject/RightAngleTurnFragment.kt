@@ -1,13 +1,11 @@
 package com.belritec.jkkemukaodianyi.fragment.subject
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.belritec.jkkemukaodianyi.R
 import com.ybkj.uibase.utils.IntentStarter
 
 /**
  * Right-angle turn guide screen. It overrides only pageTitle and images from the base class.
  */
-@StabilityInferred(parameters = 0)
 class RightAngleTurnFragment : DrivingProjectGuideFragment() {
     override val pageTitle: String = "直角转弯"
     /**

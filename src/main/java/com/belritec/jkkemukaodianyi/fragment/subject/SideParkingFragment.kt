@@ -1,13 +1,11 @@
 package com.belritec.jkkemukaodianyi.fragment.subject
 
-import androidx.compose.runtime.internal.StabilityInferred
 import com.belritec.jkkemukaodianyi.R
 import com.ybkj.uibase.utils.IntentStarter
 
 /**
  * Side-parking guide screen. It overrides only pageTitle and images from the base class.
  */
-@StabilityInferred(parameters = 0)
 class SideParkingFragment : DrivingProjectGuideFragment() {
     override val pageTitle: String = "侧方位停车"
     /**
