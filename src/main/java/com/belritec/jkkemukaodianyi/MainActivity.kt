@@ -16,7 +16,7 @@ class MainActivity : TYMainActivity<LayoutDtLivelyscrewBinding>() {
     private var loadingDialog: LoadingDialog? = null
 
 
-    private fun showInsertOnTabChange(activity: MainActivity, s: String) {
+    private fun showInsertOnTabChange(activity: MainActivity, tabTag: String) {
 
         YbAdTool.showTabChangeInsert(activity)
     }

@@ -86,7 +86,7 @@ class SecretExamFragment : BaseFragment<LayoutDtPooledshellBinding>() {
             // locked.
             override fun adRewardSuccess(value: Boolean) {
                 if (value) {
-                    showText(index)
+                    openSecretPaper(index)
                 }
             }
         }){
@@ -94,7 +94,7 @@ class SecretExamFragment : BaseFragment<LayoutDtPooledshellBinding>() {
         }
     }
 
-    fun showText(index:Int){
+    fun openSecretPaper(index:Int){
         // The index is the paper index 0 to 4 under which the ids were stored.
         MockExamFragment.start(this, subject, index)
     }

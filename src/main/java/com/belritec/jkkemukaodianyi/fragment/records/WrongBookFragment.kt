@@ -4,14 +4,14 @@ import com.ybkj.uibase.utils.IntentStarter
 
 class WrongBookFragment : QuestionRecordListFragment() {
 
-    private var highlighted: Boolean = false
+    private var favoriteMode: Boolean = false
 
     override val title: String = "错题本"
 
     /**
-     * Favorite mode follows highlighted, which starts false.
+     * Follows favoriteMode, which starts false, so this page lists the wrong answers.
      */
-    override val isFavoriteMode: Boolean get() = highlighted
+    override val isFavoriteMode: Boolean get() = favoriteMode
 
     companion object {
         /**
