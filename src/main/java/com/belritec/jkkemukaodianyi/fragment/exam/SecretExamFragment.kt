@@ -46,7 +46,7 @@ class SecretExamFragment : BaseFragment<LayoutDtPooledshellBinding>() {
                 // Expected paper size is 50 questions for subject 4 and 100 for subject 1.
                 val questionCount = if (subject == 4) 50 else 100
                 // There are five papers, indices 0 to 4, matching the five buttons.
-                repeat(5) { paperIndex ->
+                repeat(SmallCarQuestionRepository.SECRET_PAPER_COUNT) { paperIndex ->
                     val current = store.getSecretPaperIds(subject, paperIndex)
                     // Regenerate a paper whose saved ids are missing, incomplete or no longer in the question bank
                     val needReset = current == null ||

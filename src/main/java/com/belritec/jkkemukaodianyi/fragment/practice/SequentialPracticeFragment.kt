@@ -199,7 +199,7 @@ open class SequentialPracticeFragment : BaseFragment<LayoutDtAgilepipeBinding>()
                             val savedIds = stateStore.getPracticePaperIds(subject)
                             val restored = savedIds?.mapNotNull { id -> bankQuestions.firstOrNull { it.id == id } }
                             // The saved paper is reused only when it has 200 ids that all still resolve.
-                            val curated = if (savedIds != null && savedIds.size == 200 && restored?.size == savedIds.size) {
+                            val curated = if (savedIds != null && savedIds.size == SmallCarQuestionRepository.CURATED_QUESTION_COUNT && restored?.size == savedIds.size) {
                                 restored
                             } else {
                                 SmallCarQuestionRepository.loadCuratedPracticeQuestions(
@@ -239,10 +239,10 @@ open class SequentialPracticeFragment : BaseFragment<LayoutDtAgilepipeBinding>()
                 // these questions, not the subject totals.
                 if (recordSpecs.isNotEmpty()) {
                     val correct = loadedQuestions.count {
-                        stateStore.getState(it.subject, it.id)?.answerResult == 1
+                        stateStore.getState(it.subject, it.id)?.answerResult == QuestionStateStore.RESULT_CORRECT
                     }
                     val wrong = loadedQuestions.count {
-                        stateStore.getState(it.subject, it.id)?.answerResult == 0
+                        stateStore.getState(it.subject, it.id)?.answerResult == QuestionStateStore.RESULT_WRONG
                     }
                     PracticeProgress(0, correct, wrong)
                 } else {
@@ -355,8 +355,8 @@ open class SequentialPracticeFragment : BaseFragment<LayoutDtAgilepipeBinding>()
         // Record mode counts stored results, so a question answered before has its stored result
         // taken back before the new one is counted.
         if (recordSpecs.isNotEmpty()) when (stateStore.getState(question.subject, question.id)?.answerResult) {
-            1 -> correctCount--
-            0 -> wrongCount--
+            QuestionStateStore.RESULT_CORRECT -> correctCount--
+            QuestionStateStore.RESULT_WRONG -> wrongCount--
         }
         if (isCorrect) {
             correctCount++

@@ -7,7 +7,7 @@ class SubjectFourPracticeFragment : SequentialPracticeFragment() {
     /**
      * Makes subject 4 this screen's default subject.
      */
-    override fun getDefaultSubject(): Int = 4
+    override fun getDefaultSubject(): Int = SUBJECT_FOUR
 
     companion object {
         fun start(any: Any) {

@@ -87,11 +87,11 @@ abstract class QuestionRecordListFragment : BaseFragment<LayoutDtEarlyloftBindin
                 gravity = Gravity.CENTER_VERTICAL
                 setPadding(dpToPx(14), 0, dpToPx(10), 0)
                 setBackgroundResource(R.drawable.drawable_dt_coarseheap)
-                // -1 is MATCH_PARENT. Each row is 48dp tall with a 16dp top margin.
-                layoutParams = LinearLayout.LayoutParams(-1, dpToPx(48)).apply { topMargin = dpToPx(16) }
+                // Each row is 48dp tall with a 16dp top margin.
+                layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dpToPx(48)).apply { topMargin = dpToPx(16) }
                 setOnClickListener { startPractice(recordSpecs, it) }
-                addView(TextView(requireContext()).apply { layoutParams = LinearLayout.LayoutParams(dpToPx(22), -2); text = number.toString(); textSize = 16f; setTextColor(Color.BLACK); gravity = Gravity.CENTER })
-                addView(TextView(requireContext()).apply { layoutParams = LinearLayout.LayoutParams(0, -2, 1f).apply { marginStart = dpToPx(0) }; text = item.question.prompt; textSize = 14f; setTextColor(Color.BLACK); maxLines = 1; ellipsize = TextUtils.TruncateAt.END })
+                addView(TextView(requireContext()).apply { layoutParams = LinearLayout.LayoutParams(dpToPx(22), LinearLayout.LayoutParams.WRAP_CONTENT); text = number.toString(); textSize = 16f; setTextColor(Color.BLACK); gravity = Gravity.CENTER })
+                addView(TextView(requireContext()).apply { layoutParams = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f).apply { marginStart = dpToPx(0) }; text = item.question.prompt; textSize = 14f; setTextColor(Color.BLACK); maxLines = 1; ellipsize = TextUtils.TruncateAt.END })
                 addView(TextView(requireContext()).apply { layoutParams = LinearLayout.LayoutParams(dpToPx(24), dpToPx(48)); text = "›"; textSize = 26f; typeface = Typeface.DEFAULT; gravity = Gravity.CENTER; setTextColor(Color.rgb(24, 24, 24)) })
             })
         }

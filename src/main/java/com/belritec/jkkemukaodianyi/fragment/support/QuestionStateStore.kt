@@ -333,8 +333,8 @@ class QuestionStateStore(
         /**
          * These are the stored answer_result values. Changing them would misread existing rows.
          */
-        private const val RESULT_WRONG = 0
-        private const val RESULT_CORRECT = 1
+        const val RESULT_WRONG = 0
+        const val RESULT_CORRECT = 1
         private val STATE_COLUMNS = arrayOf("favorite", "wrong", "answered", "answer_result", "selected_indexes")
     }
 }
