@@ -8,7 +8,6 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -313,7 +312,7 @@ class MockExamFragment : BaseFragment<LayoutDtGravetowerBinding>() {
             // The back callback is disabled first so that this dispatched back press reaches the
             // activity instead of reopening the submit dialog.
             backCallback?.isEnabled = false
-            (activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
+            activity?.onBackPressedDispatcher?.onBackPressed()
             return
         }
         // A question counts as correct only when the chosen set equals the correct set exactly.

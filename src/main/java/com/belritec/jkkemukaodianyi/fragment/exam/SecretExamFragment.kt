@@ -40,9 +40,8 @@ class SecretExamFragment : BaseFragment<LayoutDtPooledshellBinding>() {
             // runs. Papers not yet checked keep their stored ids.
             runCatching {
                 val store = QuestionStateStore(requireContext())
-                val repository = SmallCarQuestionRepository
                 // A set makes the per-id membership check below constant time.
-                val sourceQuestionIds = repository.loadSequentialQuestions(requireContext(), subject).mapTo(HashSet()) { it.id }
+                val sourceQuestionIds = SmallCarQuestionRepository.loadSequentialQuestions(requireContext(), subject).mapTo(HashSet()) { it.id }
                 // Expected paper size is 50 questions for subject 4 and 100 for subject 1.
                 val questionCount = if (subject == 4) 50 else 100
                 // There are five papers, indices 0 to 4, matching the five buttons.
@@ -53,7 +52,7 @@ class SecretExamFragment : BaseFragment<LayoutDtPooledshellBinding>() {
                         current.size != questionCount ||
                         current.any { it !in sourceQuestionIds }
                     if (needReset) {
-                        val papers = repository.loadSecretExamQuestions(requireContext(), subject, paperIndex)
+                        val papers = SmallCarQuestionRepository.loadSecretExamQuestions(requireContext(), subject, paperIndex)
                         store.saveSecretPaperIds(subject, paperIndex, papers.map { it.id })
                     }
                 }

@@ -127,7 +127,7 @@ open class SequentialPracticeFragment : BaseFragment<LayoutDtAgilepipeBinding>()
             tabHostWasVisible = it.visibility == View.VISIBLE
             it.visibility = View.GONE
         }
-        val rows = listOf(
+        optionRows = listOf(
             OptionRow(
                 mViewBinding.optionOne,
                 mViewBinding.optionOneMarker,
@@ -150,8 +150,7 @@ open class SequentialPracticeFragment : BaseFragment<LayoutDtAgilepipeBinding>()
             )
         )
 
-        optionRows = rows
-        rows.forEachIndexed { index, row ->
+        optionRows.forEachIndexed { index, row ->
             row.container.setOnClickListener { selectOption(index) }
         }
         mViewBinding.submitAnswerButton.setOnClickListener { submitAnswer() }
