@@ -24,7 +24,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 4 to 8: each runs from the app's start through its own screens on the shipped bank. */
+/** The question screens, each run from the app's start through its own pages on the shipped bank. */
 class QuestionJobsTest : AppTestBase() {
 
     private fun Fragment.tap(id: Int) = check(view(id).performClick()).also { idle() }

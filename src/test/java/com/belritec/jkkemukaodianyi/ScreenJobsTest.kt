@@ -90,7 +90,7 @@ abstract class ScreenTestBase : AppTestBase() {
 class ScreenJobsTest : ScreenTestBase() {
 
     @Test
-    fun job2_subjectTabsAndSwipesChangeSubjectBadgeAndContent() {
+    fun subjectTabsAndSwipesChangeSubjectBadgeAndContent() {
         val b = home().mViewBinding
         fun shown() = Triple(b.homeSubjectBadge.text.toString(),
             listOf(b.subjectOneContent, b.subjectTwoContent, b.subjectThreeContent).map { it.visibility == View.VISIBLE },
@@ -111,7 +111,7 @@ class ScreenJobsTest : ScreenTestBase() {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun job3_examSettingsSaveDateAndLocationAndHomeCountsDown() {
+    fun examSettingsSaveDateAndLocationAndHomeCountsDown() {
         val page = home()
         page.mViewBinding.subjectTabFourContainer.performClick()
         val settings = tapToPage(page.mViewBinding.examReminder) as ExamSettingsFragment
@@ -146,7 +146,7 @@ class ScreenJobsTest : ScreenTestBase() {
     }
 
     @Test
-    fun job9_colourBlindListOpensEachPlate() {
+    fun colourBlindListOpensEachPlate() {
         val list = tapToPage(home().mViewBinding.colorBlindEntry) as ColorBlindListFragment
         assertTrue(list.texts().contains("色盲测试"))
         mapOf(
@@ -162,7 +162,7 @@ class ScreenJobsTest : ScreenTestBase() {
     }
 
     @Test
-    fun job10_taxToolGivesTaxInBothModesAndAsksForMissingPrice() {
+    fun taxToolGivesTaxInBothModesAndAsksForMissingPrice() {
         val tax = tapToPage(home().mViewBinding.taxEntry) as GjjTaxEstimatorFragment
         val t = tax.mViewBinding as LayoutDtPetitemoonBinding
         assertTrue(tax.texts().contains("新车购置税"))
@@ -180,7 +180,7 @@ class ScreenJobsTest : ScreenTestBase() {
     }
 
     @Test
-    fun job11_fuelToolGivesRateAndAsksForMissingValues() {
+    fun fuelToolGivesRateAndAsksForMissingValues() {
         val f = (tapToPage(home().mViewBinding.fuelEntry) as CarToolFuelCalculatorFragment).mViewBinding as LayoutDtRowloftBinding
         f.calculateButton.performClick()
         assertEquals("请输入燃油单价、加油价格和行驶里程", ShadowToast.getTextOfLatestToast())
@@ -192,7 +192,7 @@ class ScreenJobsTest : ScreenTestBase() {
     }
 
     @Test
-    fun job12_emergencyEntriesOpenTheDialerWithTheirNumbers() {
+    fun emergencyEntriesOpenTheDialerWithTheirNumbers() {
         val phones = tapToPage(home().mViewBinding.emergencyPhoneEntry) as CarToolEmergencyPhoneFragment
         mapOf(R.id.policeEntry to "110", R.id.medicalEntry to "120", R.id.fireEntry to "119", R.id.trafficEntry to "122",
             R.id.cpicEntry to "95500", R.id.piccEntry to "95518").forEach { (id, number) ->
@@ -203,7 +203,7 @@ class ScreenJobsTest : ScreenTestBase() {
     }
 
     @Test
-    fun job13_subjectTwoEntriesOpenTheirPagesAndProjectGuidesPage() {
+    fun subjectTwoEntriesOpenTheirPagesAndProjectGuidesPage() {
         val page = home()
         page.mViewBinding.subjectTabTwoContainer.performClick()
         listOf(R.id.subjectTwoStandardEntry to "考试标准", R.id.subjectTwoBeforeEntry to "考前必看",
@@ -226,7 +226,7 @@ class ScreenJobsTest : ScreenTestBase() {
     }
 
     @Test
-    fun job14_subjectThreeEntriesOpenTheirGuides() {
+    fun subjectThreeEntriesOpenTheirGuides() {
         val page = home()
         page.mViewBinding.subjectTabThreeContainer.performClick()
         listOf(R.id.subjectThreeStandardEntry to ("考试标准" to "合格标准"), R.id.subjectThreeBeforeEntry to ("考前必看" to "考前准备"),
@@ -239,7 +239,7 @@ class ScreenJobsTest : ScreenTestBase() {
     }
 
     @Test
-    fun job15_eachKnowledgeTopicOpensItsDetail() {
+    fun eachKnowledgeTopicOpensItsDetail() {
         val knowledge = tab(launchApp(), 1) as KnowledgeFragment
         listOf(R.id.roadMattersButton to ("上路事项" to "2.松开手刹"), R.id.licenseGetButton to ("驾照领取" to "另外，领驾照时一般只需要带上本人身份证即可。"),
             R.id.licenseRenewButton to ("驾照换证" to "驾照过期换证"), R.id.licenseLossButton to ("驾照挂失" to "补办要填写的内容"),
@@ -251,7 +251,7 @@ class ScreenJobsTest : ScreenTestBase() {
     }
 
     @Test
-    fun job16_carToolsTabOpensEachTool() {
+    fun carToolsTabOpensEachTool() {
         val tools = tab(launchApp(), 2) as CarToolMainFragment
         assertTrue(tools.tap(R.id.taxToolButton) is GjjTaxEstimatorFragment)
         assertTrue(tools.tap(R.id.emergencyToolButton) is CarToolEmergencyPhoneFragment)
@@ -259,7 +259,7 @@ class ScreenJobsTest : ScreenTestBase() {
     }
 
     @Test
-    fun job17_mineTabShowsNameAndOpensFeedbackAndAbout() {
+    fun mineTabShowsNameAndOpensFeedbackAndAbout() {
         val main = launchApp()
         val mine = tab(main, 3) as AppSetFragment
         assertTrue(mine.texts().contains(main.getString(R.string.app_name)))
@@ -272,7 +272,7 @@ class ScreenJobsTest : ScreenTestBase() {
     }
 
     @Test
-    fun job18_questionBankInfoPageShowsItsSections() {
+    fun questionBankInfoPageShowsItsSections() {
         val main = launchApp()
         QuestionBankInfoFragment.start(main)
         val texts = pageOf(openNext(main) as FragmentActivity).texts()
