@@ -83,8 +83,8 @@ class SecretExamFragment : BaseFragment<LayoutDtPooledshellBinding>() {
 
             // The paper opens only when the reward is granted. A failed or closed ad leaves it
             // locked.
-            override fun adRewardSuccess(value: Boolean) {
-                if (value) {
+            override fun adRewardSuccess(isRewardTrue: Boolean) {
+                if (isRewardTrue) {
                     openSecretPaper(index)
                 }
             }
